@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (not the game): each living entity type's attributes.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	/** Filled by EntityAttributeCreationEvent while the mods load. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> FORGE_ATTRIBUTES = new HashMap<>();
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+		return FORGE_ATTRIBUTES.get(type);
+	}
+}
