@@ -227,8 +227,9 @@ class PlantAndCraftModTest {
 	}
 
 	private static void assertSwing(EntityModel<Entity> model, String zombie, float swing) throws Exception {
-		assertEquals(-swing, part(model, "LeftLeg").field_78795_f, 1e-6, zombie);
-		assertEquals(swing, part(model, "RightLeg").field_78795_f, 1e-6, zombie);
+		// The legs keep -0.3054 under the swing, against Body's lean, so they stand upright.
+		assertEquals(-swing - 0.3054f, part(model, "LeftLeg").field_78795_f, 1e-6, zombie);
+		assertEquals(swing - 0.3054f, part(model, "RightLeg").field_78795_f, 1e-6, zombie);
 		for (Field field : model.getClass().getDeclaredFields()) {
 			if (field.getName().equals("LeftArm"))
 				assertEquals(swing, part(model, "LeftArm").field_78795_f, 1e-6, zombie);

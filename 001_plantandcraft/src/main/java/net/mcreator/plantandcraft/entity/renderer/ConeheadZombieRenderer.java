@@ -148,9 +148,9 @@ public class ConeheadZombieRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Runs every frame and overwrites the constructor's angles for these parts. f is the walk
-		 * phase, f1 is the swing strength (0 means standing still), and f3 and f4 are head yaw and
-		 * pitch in degrees.
+		 * Runs every frame and overwrites the constructor's angles for these parts; the legs keep
+		 * their -0.3054 under the swing. f is the walk phase, f1 is the swing strength (0 means
+		 * standing still), and f3 and f4 are head yaw and pitch in degrees.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding π puts RightArm half a cycle apart from LeftArm, so the arms swing opposite
@@ -158,12 +158,12 @@ public class ConeheadZombieRenderer {
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927F) * f1;
 			// The legs swing at rate 1.0 and the arms at 0.6662. The -1 and +1 factors move the
 			// two legs opposite each other.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 - 0.3054F;
 			// 57.295776 is 180/π, which converts degrees to radians: 45 degrees gives about 0.785.
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 - 0.3054F;
 		}
 	}
 }

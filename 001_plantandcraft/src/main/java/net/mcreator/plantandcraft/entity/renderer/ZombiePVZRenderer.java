@@ -109,8 +109,8 @@ public static class Modelzombie_pvz extends EntityModel<Entity> {
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			Body.func_78792_a(RightLeg);
-			// -0.3054 cancels Body's lean so the legs start upright, but func_225597_a_ overwrites
-			// this x angle on every call.
+			// -0.3054 cancels Body's lean so the legs stand upright; func_225597_a_ keeps it under
+			// the swing.
 			setRotationAngle(RightLeg, -0.3054F, 0.0F, 0.0F);
 			RightLeg.func_78784_a(24, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
@@ -143,19 +143,19 @@ public static class Modelzombie_pvz extends EntityModel<Entity> {
 
 
 		/**
-		 * With limbSwingAmount 0, all four limbs get angle 0. At limbSwing 0 and amount 1, LeftArm
-		 * gets 1.0, RightArm -1.0, LeftLeg -1.0 and RightLeg 1.0.
+		 * With limbSwingAmount 0, the arms get angle 0 and the legs -0.3054. At limbSwing 0 and
+		 * amount 1, LeftArm gets 1.0, RightArm -1.0, LeftLeg -1.3054 and RightLeg 0.6946.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
 									  float ageInTicks, float netHeadYaw, float headPitch){
 			// Adding pi puts RightArm half a cycle from LeftArm, so the arms swing opposite.
 			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount - 0.3054F;
 			// 57.295776 is degrees per radian, so a 90 degree yaw becomes about 1.571.
 			Head.field_78796_g = netHeadYaw / 57.295776F;
 			Head.field_78795_f = headPitch / 57.295776F;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount - 0.3054F;
 		}
 	}
 

@@ -124,8 +124,8 @@ public class NewspaperZombie2Renderer {
             RightLeg = new ModelRenderer(this);
             RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
             Body.func_78792_a(RightLeg);
-            // -0.3054 cancels Body's +0.3054 so the legs start upright. func_225597_a_ overwrites
-            // this x angle every time it runs.
+            // -0.3054 cancels Body's +0.3054 so the legs stand upright. func_225597_a_ keeps it
+            // under the swing.
             setRotationAngle(RightLeg, -0.3054F, 0.0F, 0.0F);
             RightLeg.func_78784_a(24, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
@@ -156,13 +156,13 @@ public class NewspaperZombie2Renderer {
         @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // Both legs use the same term with opposite sign, so they swing against each other.
-            // When f1 is 0, both stay at 0.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // When f1 is 0, both stay at -0.3054.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1 - 0.3054F;
             // Dividing by 180/π converts degrees to radians, so f3 = 90 gives about 1.571. Head is
             // a child of Body, so this turn adds to Body's lean.
             this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
             this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 - 0.3054F;
         }
     }
 }

@@ -113,8 +113,8 @@ public class ScreendoorZombieRenderer {
             RightLeg = new ModelRenderer(this);
             RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
             Body.func_78792_a(RightLeg);
-            // -0.3054 undoes Body's lean so the legs start upright. func_225597_a_ replaces this x
-            // angle whenever it runs.
+            // -0.3054 undoes Body's lean so the legs stand upright. func_225597_a_ keeps it under
+            // the swing.
             setRotationAngle(RightLeg, -0.3054F, 0.0F, 0.0F);
             RightLeg.func_78784_a(24, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
@@ -148,12 +148,12 @@ public class ScreendoorZombieRenderer {
         @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // The legs share one term with opposite sign, so they swing against each other. When
-            // f1 is 0, both stay at 0.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // f1 is 0, both stay at -0.3054.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1 - 0.3054F;
             // f3 and f4 arrive in degrees and are converted to radians, so 45 gives about 0.785.
             this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
             this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 - 0.3054F;
         }
     }
 }
