@@ -104,7 +104,7 @@ public class SunflowerRenderer {
             setRotationAngle(cube_r5, 0.3491F, 0.0F, 0.0F);
             // cube_r5 spans z -1 to 7 and cube_r6 spans z -7 to 1, and their x angles are
             // opposite, so the two extend to opposite sides of the pivot.
-            cube_r5.func_78784_a(25, 0).func_228303_a_(-2.0F, 0.0F, -1.0F, 4.0F, 0.0F, 8.0F, 0.0F, false);
+            cube_r5.func_78784_a(26, 0).func_228303_a_(-2.0F, 0.0F, -1.0F, 4.0F, 0.0F, 8.0F, 0.0F, false);
 
             cube_r6 = new ModelRenderer(this);
             cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
