@@ -149,21 +149,21 @@ public class ConeheadZombieRenderer {
 		}
 		/**
 		 * Runs every frame and overwrites the constructor's angles for these parts; the legs keep
-		 * their -0.3054 under the swing. f is the walk phase, f1 is the swing strength (0 means
-		 * standing still), and f3 and f4 are head yaw and pitch in degrees.
+		 * their -0.3054 under the swing. limbSwingAmount 0 means standing still, and netHeadYaw and
+		 * headPitch are in degrees.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts RightArm half a cycle apart from LeftArm, so the arms swing opposite
 			// each other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
 			// The legs swing at rate 1.0 and the arms at 0.6662. The -1 and +1 factors move the
 			// two legs opposite each other.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1 - 0.3054F;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount - 0.3054F;
 			// 57.295776 is 180/π, which converts degrees to radians: 45 degrees gives about 0.785.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1 - 0.3054F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount - 0.3054F;
 		}
 	}
 }

@@ -145,20 +145,21 @@ public class HypnotizedZombieRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The +π offset puts RightArm half a cycle from LeftArm, which runs at the same 0.6662
-			// rate. All swings scale with f1, so f1 = 0 gives 0 (-0.3054 for the legs).
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// rate. All swings scale with limbSwingAmount, so limbSwingAmount = 0 gives 0 (-0.3054
+			// for the legs).
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This uses the same argument as RightLeg with the sign flipped, so LeftLeg's swing is
-			// always RightLeg's negated. The legs advance 1.0 per unit of f, against 0.6662 for
-			// the arms.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1 - 0.3054F;
-			// Dividing by 180/π (about 57.30) turns degrees into radians, so f3 = 90 gives about
-			// 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 - 0.3054F;
+			// always RightLeg's negated. The legs advance 1.0 per unit of limbSwing, against 0.6662
+			// for the arms.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount - 0.3054F;
+			// Dividing by 180/π (about 57.30) turns degrees into radians, so netHeadYaw = 90 gives
+			// about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount - 0.3054F;
 		}
 	}
 }

@@ -151,15 +151,16 @@ public class NewspaperZombie1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This uses the same argument as RightLeg with the sign flipped, so LeftLeg's swing is
-			// always RightLeg's negated. With f1 = 0 both are -0.3054, against Body's lean.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1 - 0.3054F;
-			// Dividing by 180/π (about 57.30) turns degrees into radians, so f3 = 90 gives about
-			// 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 - 0.3054F;
+			// always RightLeg's negated. With limbSwingAmount = 0 both are -0.3054, against Body's
+			// lean.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount - 0.3054F;
+			// Dividing by 180/π (about 57.30) turns degrees into radians, so netHeadYaw = 90 gives
+			// about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount - 0.3054F;
 		}
 	}
 }

@@ -154,15 +154,15 @@ public class NewspaperZombie2Renderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Both legs use the same term with opposite sign, so they swing against each other.
-            // When f1 is 0, both stay at -0.3054.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1 - 0.3054F;
-            // Dividing by 180/π converts degrees to radians, so f3 = 90 gives about 1.571. Head is
-            // a child of Body, so this turn adds to Body's lean.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1 - 0.3054F;
+            // When limbSwingAmount is 0, both stay at -0.3054.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount - 0.3054F;
+            // Dividing by 180/π converts degrees to radians, so netHeadYaw = 90 gives about 1.571.
+            // Head is a child of Body, so this turn adds to Body's lean.
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount - 0.3054F;
         }
     }
 }
