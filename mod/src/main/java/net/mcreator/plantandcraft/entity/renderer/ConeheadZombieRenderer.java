@@ -155,15 +155,15 @@ public class ConeheadZombieRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts RightArm half a cycle apart from LeftArm, so the arms swing opposite
 			// each other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs swing at rate 1.0 and the arms at 0.6662. The -1 and +1 factors move the
 			// two legs opposite each other.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount - 0.3054F;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount - 0.3054F;
 			// 57.295776 is 180/π, which converts degrees to radians: 45 degrees gives about 0.785.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount - 0.3054F;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount - 0.3054F;
 		}
 	}
 }

@@ -133,13 +133,13 @@ public class FlagZombieRenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The -1 and +1 factors swing the legs opposite each other at rate 1.0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount - 0.3054F;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount - 0.3054F;
 			// 57.295776 is 180/π: 90 degrees of yaw becomes about 1.571 radians.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
 			// LeftArm is the only arm that swings, at rate 0.6662.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount - 0.3054F;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount - 0.3054F;
 		}
 	}
 }

@@ -149,7 +149,7 @@ public static class Modelzombie_pvz extends EntityModel<Entity> {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
 									  float ageInTicks, float netHeadYaw, float headPitch){
 			// Adding pi puts RightArm half a cycle from LeftArm, so the arms swing opposite.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount - 0.3054F;
 			// 57.295776 is degrees per radian, so a 90 degree yaw becomes about 1.571.
 			Head.field_78796_g = netHeadYaw / 57.295776F;
