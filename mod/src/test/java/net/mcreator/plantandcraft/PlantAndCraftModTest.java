@@ -111,9 +111,9 @@ class PlantAndCraftModTest {
 		SHOOTERS.forEach(shooter -> entities.add(shooter + "_arrow"));
 		assertEquals(entities.stream().map(name -> "plant_and_craft:" + name).collect(Collectors.toSet()), modKeys(ForgeRegistries.ENTITIES));
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("grave")), GraveBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("pea")), PeaItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("cherry")), CherryItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("grave_buster")), GraveBusterItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("pea")), PeaItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("cherry")), CherryItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("grave_buster")), GraveBusterItem.item);
 	}
 
 	@Test
@@ -126,8 +126,8 @@ class PlantAndCraftModTest {
 
 	@Test
 	void peaAndCherryAreFoods() {
-		assertFood(PeaItem.block, 1, true);
-		assertFood(CherryItem.block, 2, false);
+		assertFood(PeaItem.item, 1, true);
+		assertFood(CherryItem.item, 2, false);
 	}
 
 	private static void assertFood(Item item, int hunger, boolean alwaysEdibleMeat) {
@@ -142,7 +142,7 @@ class PlantAndCraftModTest {
 
 	@Test
 	void theGraveBusterDigsGravesFastAndBreaksAfterOneUse() {
-		Item buster = GraveBusterItem.block;
+		Item buster = GraveBusterItem.item;
 		assertEquals(6f, buster.func_150893_a(new ItemStack(buster), GraveBlock.block.func_176223_P()));
 		assertEquals(1f, buster.func_150893_a(new ItemStack(buster), Blocks.field_196800_gd.func_176223_P()));
 
@@ -208,7 +208,7 @@ class PlantAndCraftModTest {
 		for (String shooter : SHOOTERS) {
 			EntityType<?> arrow = ForgeRegistries.ENTITIES.getValue(id(shooter + "_arrow"));
 			assertInstanceOf(SpriteRenderer.class, renderers.field_78729_o.get(arrow), shooter);
-			assertSame(PeaItem.block, ((IRendersAsItem) arrow.func_200721_a(world)).func_184543_l().func_77973_b(), shooter);
+			assertSame(PeaItem.item, ((IRendersAsItem) arrow.func_200721_a(world)).func_184543_l().func_77973_b(), shooter);
 		}
 	}
 

@@ -58,7 +58,7 @@ public class PeashooterEntity extends PlantAndCraftModElements.ModElement {
 
 		@Override
 		protected Item func_213885_i() {
-			return PeaItem.block;
+			return PeaItem.item;
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class CherryItem extends PlantAndCraftModElements.ModElement {
 	 * Both names must match setRegistryName.
 	 */
 	@ObjectHolder("plant_and_craft:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryItem(PlantAndCraftModElements instance) {
 		super(instance, 10);
 	}

@@ -27,7 +27,7 @@ public class GraveBusterItem extends PlantAndCraftModElements.ModElement {
 	 * not read it during initElements.
 	 */
 	@ObjectHolder("plant_and_craft:grave_buster")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GraveBusterItem(PlantAndCraftModElements instance) {
 		super(instance, 29);
 	}

@@ -16,7 +16,7 @@ public class PeaItem extends PlantAndCraftModElements.ModElement {
 	 * plant_and_craft namespace.
 	 */
 	@ObjectHolder("plant_and_craft:pea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeaItem(PlantAndCraftModElements instance) {
 		super(instance, 1);
 	}
