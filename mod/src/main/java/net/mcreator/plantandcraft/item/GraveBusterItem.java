@@ -3,8 +3,6 @@ package net.mcreator.plantandcraft.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.plantandcraft.PlantAndCraftModElements;
 import net.mcreator.plantandcraft.block.GraveBlock;
 import net.mcreator.plantandcraft.itemgroup.PlantAndCraftItemGroup;
@@ -35,7 +33,7 @@ public class GraveBusterItem extends PlantAndCraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name must match the ObjectHolder path above, or the holder is never filled.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {}.setRegistryName("grave_buster"));
+		elements.items.add(() -> new ItemToolCustom() {}.setRegistryName("grave_buster"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
