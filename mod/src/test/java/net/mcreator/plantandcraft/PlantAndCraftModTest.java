@@ -62,7 +62,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod once, as the host does, and checks each of its jobs.
+ * Loads the mod once, as the host does, and checks what each of its parts does.
  */
 class PlantAndCraftModTest {
 	/** Each mob type's texture, as its renderer names it, and the boxes its model's file adds. */
